@@ -1,0 +1,12 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.level
+
+import net.minecraft.world.item.Item
+
+interface BlockGetter {}
+
+interface ItemLike {
+	Item m_5456_()
+}
+
+class Level {}

@@ -1,0 +1,16 @@
+// Forge 47 stand-in
+package net.minecraftforge.fml.common
+
+import net.minecraftforge.api.distmarker.Dist
+
+@interface Mod {
+	String value()
+
+	@interface EventBusSubscriber {
+		Bus bus()
+
+		Dist[] value() default []
+
+		enum Bus { MOD }
+	}
+}
