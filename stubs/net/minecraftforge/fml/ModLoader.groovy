@@ -14,7 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries
 
 // Plays the game's part in loading the darkite mod, and no more.
 class ModLoader {
-	static Map tabs, attributes, renderers
+	static Map<String, BuildCreativeModeTabContentsEvent> tabs
+	static Map attributes, renderers
 
 	static void load(Dist dist, List<String> tabKeys) {
 		new DarkiteMod()

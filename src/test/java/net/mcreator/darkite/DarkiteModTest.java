@@ -11,7 +11,6 @@ import net.mcreator.darkite.init.DarkiteModBlocks;
 import net.mcreator.darkite.init.DarkiteModItems;
 import net.mcreator.darkite.init.DarkiteModPaintings;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.Test;
 
@@ -30,8 +29,8 @@ public class DarkiteModTest {
 	public void clientLoadFillsTabsInOrderAndDrawsMonsters() {
 		ModLoader.load(Dist.CLIENT, List.of("natural_blocks", "food_and_drinks"));
 		List<Object> natural = List.of(DarkiteModItems.DARKITE_ORE.get(), DarkiteModItems.DARK_GRASS.get(), DarkiteModItems.DARK_DIRT.get());
-		assertEquals(natural, ((BuildCreativeModeTabContentsEvent) ModLoader.getTabs().get("natural_blocks")).getEntries());
-		assertEquals(List.of(), ((BuildCreativeModeTabContentsEvent) ModLoader.getTabs().get("food_and_drinks")).getEntries());
+		assertEquals(natural, ModLoader.getTabs().get("natural_blocks").getEntries());
+		assertEquals(List.of(), ModLoader.getTabs().get("food_and_drinks").getEntries());
 		assertEquals(Set.of(DARK_MONSTER.get(), CREATOR.get()), ModLoader.getRenderers().keySet());
 	}
 }
